@@ -205,9 +205,7 @@ public class UtilFunctions {
 						"","http://s6.voscast.com:11324/",0L,0L,"gulshanradio"));
 				listOfSongs.add(new MediaItem("Radio Haanji 1674 AM","  -"+"Enjoy Radio",
 						"","http://162.244.80.142:8166/;stream.mp3",0L,0L,"radiohaanji1674am"));
-				// The display name here ends in a tab character, which becomes part of the stored
-				// name.
-				listOfSongs.add(new MediaItem("KRPI 1550 AM\t","  -"+"Enjoy Radio",
+				listOfSongs.add(new MediaItem("KRPI 1550 AM","  -"+"Enjoy Radio",
 		                 "","http://18813.live.streamtheworld.com:80/KRPIAM_SC?token=STREAM_TOKEN",0L,0L
 		                 ,"krpi1550am"));
 				listOfSongs.add(new MediaItem("Jagat Radio","  -"+"Enjoy Radio",
@@ -253,7 +251,7 @@ public class UtilFunctions {
 						"","http://50.7.68.251:7064/stream",0L,0L
 		                 ,"radiohsl"));
 				listOfSongs.add(new MediaItem("Humm FM","  -"+"Enjoy Radio",
-						"","src=\"https://cdn-beta.tunein.com/assets/media/blank.mp3",0L,0L
+						"","https://cdn-beta.tunein.com/assets/media/blank.mp3",0L,0L
 		                 ,"hummfm"));
 				listOfSongs.add(new MediaItem("Indian Link Radio","  -"+"Enjoy Radio",
 						"","http://50.7.70.58:8819/",0L,0L
