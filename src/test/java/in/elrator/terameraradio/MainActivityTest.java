@@ -17,7 +17,7 @@ public class MainActivityTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		ListView list = (ListView) content.getChildAt(0);
-		assertEquals(146, list.getAdapter().getCount());
+		assertEquals(145, list.getAdapter().getCount());
 		assertEquals("Shri Harmandir Sahib - Live Kirtan", list.getAdapter().getItem(0));
 	}
 }

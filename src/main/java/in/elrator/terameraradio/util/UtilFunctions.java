@@ -133,8 +133,6 @@ public class UtilFunctions {
 						"","http://s35.myradiostream.com:16232/",0L,0L,"punjabinetflixradio"));
 				listOfSongs.add(new MediaItem("Spice Radio Calgary","  -"+"Enjoy Radio",
 						"","http://fire.wavestreamer.com:5270/1",0L,0L,"spiceradiocalgary"));
-				listOfSongs.add(new MediaItem("Punjabi Radio Italy","  -"+"Enjoy Radio",
-						"","http://192.99.4.210:3154/;stream.mp3",0L,0L,"punjabiradioitaly"));
 				listOfSongs.add(new MediaItem("Non Stop Punjabi Hits","  -"+"Enjoy Radio",
 						"","http://74.50.122.103:7020/;stream.mp3",0L,0L,"nonstoppunjabihits"));
 				listOfSongs.add(new MediaItem("Punjabi Songs","  -"+"Enjoy Radio",
@@ -460,11 +458,15 @@ public class UtilFunctions {
             // actually opened.
             if (pfd != null) 
             {
-                bm = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, options);
                 // The descriptor is closed after the bitmap is decoded because decoding reads from
-                // it. If decoding throws, this line is skipped and the descriptor is left to the
-                // catch blocks without being closed.
-                pfd.close();
+                // it, and also when decoding throws.
+                try
+                {
+                    bm = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, options);
+                } finally
+                {
+                    pfd.close();
+                }
             }
         } catch(Error ee){}
           catch (Exception e) {}

@@ -34,7 +34,7 @@ public class UtilFunctionsTest {
 	@Test
 	public void listOfSongsGivesEveryStationInOrderAsANewList() {
 		ArrayList<MediaItem> first = UtilFunctions.listOfSongs(context);
-		assertEquals(146, first.size());
+		assertEquals(145, first.size());
 		MediaItem top = first.get(0);
 		assertEquals("Shri Harmandir Sahib - Live Kirtan", top.getDisplayName());
 		assertEquals("  -Enjoy Radio", top.getSubtitle());
@@ -43,13 +43,13 @@ public class UtilFunctionsTest {
 		assertEquals(0L, top.getDuration());
 		assertEquals(0L, top.getAlbumId());
 		assertEquals("harimandersahib", top.getKey());
-		MediaItem last = first.get(145);
+		MediaItem last = first.get(144);
 		assertEquals("Oye India Fm", last.getDisplayName());
 		assertEquals("http://144.217.195.24:8601", last.getStreamAddress());
 		assertEquals("oyeindia", last.getKey());
 
 		assertNotSame(first, UtilFunctions.listOfSongs(context));
-		assertEquals(146, first.size());
+		assertEquals(145, first.size());
 	}
 
 	@Test
