@@ -32,8 +32,7 @@ public class UtilFunctions {
 	    List<ActivityManager.RunningServiceInfo> l = am.getRunningServices(Integer.MAX_VALUE);
 	    Iterator<ActivityManager.RunningServiceInfo> i = l.iterator();
 	    while (i.hasNext()) {
-	        ActivityManager.RunningServiceInfo runningServiceInfo = (ActivityManager.RunningServiceInfo) i
-	                .next();
+	        ActivityManager.RunningServiceInfo runningServiceInfo = i.next();
 
 	        // serviceName is the receiver of equals, so a null serviceName throws a
 	        // NullPointerException here, but only once at least one running service is listed.
@@ -493,15 +492,13 @@ public class UtilFunctions {
      * levels callers get false.
      */
     public static boolean currentVersionSupportBigNotification() {
-        int sdkVersion = Build.VERSION.SDK_INT;
-        return sdkVersion >= Build.VERSION_CODES.JELLY_BEAN;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
     }
 
     /**
      * Lock screen media controls are treated as available from API level 14 onward.
      */
     public static boolean currentVersionSupportLockScreenControls() {
-        int sdkVersion = Build.VERSION.SDK_INT;
-        return sdkVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
     }
 }
