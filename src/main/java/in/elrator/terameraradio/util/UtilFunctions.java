@@ -29,8 +29,8 @@ public class UtilFunctions {
 	    ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 	    // Integer.MAX_VALUE asks for every running service the system will report rather than a
 	    // capped count, so a match is not missed because of a small limit.
-	    List<ActivityManager.RunningServiceInfo> l = am.getRunningServices(Integer.MAX_VALUE);
-	    Iterator<ActivityManager.RunningServiceInfo> i = l.iterator();
+	    List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(Integer.MAX_VALUE);
+	    Iterator<ActivityManager.RunningServiceInfo> i = runningServices.iterator();
 	    while (i.hasNext()) {
 	        ActivityManager.RunningServiceInfo runningServiceInfo = i.next();
 
